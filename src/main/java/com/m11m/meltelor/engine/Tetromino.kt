@@ -1,0 +1,27 @@
+package com.m11m.meltelor.engine
+
+data class Tetromino(
+    val type: TetrominoType,
+    val position: Position,
+    val rotationIndex: Int = 0
+) {
+    fun getBlocks(): List<Position> {
+        // Throws if a type has no entry in tetrominoShapes.
+        val shapes = tetrominoShapes[type]!!
+        // rotationIndex indexes the shape list, so each type needs four rotations.
+        val shape = shapes[rotationIndex]
+        return shape.map {
+            Position(it.x + position.x, it.y + position.y)
+        }
+    }
+
+    fun rotate(): Tetromino {
+        // Wraps 3 back to 0 and returns a new piece without checking collisions.
+        val newRotation = (rotationIndex + 1) % 4
+        return copy(rotationIndex = newRotation)
+    }
+
+    fun move(dx: Int, dy: Int): Tetromino {
+        return copy(position = Position(position.x + dx, position.y + dy))
+    }
+}

@@ -1,0 +1,11 @@
+package com.m11m.meltelor.sso
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A response without a scores field decodes to an empty list.
+ */
+@Serializable
+private data class LeaderboardResponse(
+    val scores: List<LeaderboardEntry> = emptyList(),
+)

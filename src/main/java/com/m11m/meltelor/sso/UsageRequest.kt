@@ -1,0 +1,9 @@
+package com.m11m.meltelor.sso
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized with keys minutes, id and at; none has a default, so all are required.
+ */
+@Serializable
+private data class UsageRequest(val minutes: Int, val id: String, val at: Long)
