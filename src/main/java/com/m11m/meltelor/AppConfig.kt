@@ -1,8 +1,8 @@
 package com.m11m.meltelor
 
 /**
- * Central constants; every derived URL below is built from API_BASE or SSO_AUTHORIZE_BASE at
- * compile time.
+ * Central constants; every derived URL below is built from API_BASE or SSO_AUTHORIZE_BASE, the
+ * latter read at start from the system property meltelor.ssoBase.
  */
 object AppConfig {
     // App identity
@@ -12,7 +12,7 @@ object AppConfig {
     const val API_BASE = "https://app.example"
 
     // Single SSO domain — the auth app.
-    const val SSO_AUTHORIZE_BASE = "https://sso.example"
+    val SSO_AUTHORIZE_BASE: String = System.getProperty("meltelor.ssoBase", "https://sso.example")
 
     // Scopes requested from the SSO.
     const val SSO_SCOPE = "openid profile family rules"
@@ -20,7 +20,7 @@ object AppConfig {
     /**
      * Account page lives on the SSO domain, not the API domain.
      */
-    const val ACCOUNT_URL = "$SSO_AUTHORIZE_BASE/ucet"
+    val ACCOUNT_URL = "$SSO_AUTHORIZE_BASE/ucet"
 
     // PKCE app client id at the SSO.
     const val SSO_APP_CLIENT_ID = "YOUR_SSO_CLIENT_ID"

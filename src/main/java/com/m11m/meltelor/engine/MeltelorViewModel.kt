@@ -65,7 +65,7 @@ class MeltelorViewModel(
                     score = engine.score,
                     lines = engine.lines,
                     level = engine.level,
-                    activeSeconds = (activeMs / 1000).toInt()
+                    durationSec = (activeMs / 1000).toInt()
                 )
             )
         }

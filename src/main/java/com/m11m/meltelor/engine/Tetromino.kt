@@ -5,7 +5,7 @@ data class Tetromino(
     val position: Position,
     val rotationIndex: Int = 0
 ) {
-    fun getBlocks(): List<Position> {
+    val blocks: List<Position> get() {
         // Throws if a type has no entry in tetrominoShapes.
         val shapes = tetrominoShapes[type]!!
         // rotationIndex indexes the shape list, so each type needs four rotations.

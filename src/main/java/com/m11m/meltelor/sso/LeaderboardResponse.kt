@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A response without a scores field decodes to an empty list.
  */
 @Serializable
-private data class LeaderboardResponse(
+internal data class LeaderboardResponse(
     val scores: List<LeaderboardEntry> = emptyList(),
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Null defaults let either field be absent from the decoded JSON.
  */
 @Serializable
-private data class MeResponse(
+internal data class MeResponse(
     val user: UserProfile? = null,
     val playBlocked: String? = null,
 )

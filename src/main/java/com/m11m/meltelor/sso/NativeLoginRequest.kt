@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults here, so all four fields must be present when decoding.
  */
 @Serializable
-private data class NativeLoginRequest(
+internal data class NativeLoginRequest(
     val code: String,
     val codeVerifier: String,
     val redirectUri: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a reply may omit any of them.
  */
 @Serializable
-private data class NativeLoginResponse(
+internal data class NativeLoginResponse(
     val success: Boolean = false,
     val token: String? = null,
     val user: UserProfile? = null,

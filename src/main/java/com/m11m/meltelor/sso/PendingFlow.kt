@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** State of a pending PKCE sign-in flow. */
 @Serializable
-private data class PendingFlow(
+internal data class PendingFlow(
     val state: String,
     val nonce: String,
     val verifier: String,

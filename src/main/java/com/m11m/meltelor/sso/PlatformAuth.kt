@@ -23,7 +23,7 @@ object PlatformAuth {
     @Volatile private var server: ServerSocket? = null
 
     /** Otevře přechodný TCP listener na 127.0.0.1 (volný port) a vrátí jeho callback URI. */
-    suspend fun prepareRedirect(): String? {
+    suspend fun prepareRedirect(): String {
         // Closes any listener left from an earlier attempt, so only one server socket is ever
         // held.
         cancel()

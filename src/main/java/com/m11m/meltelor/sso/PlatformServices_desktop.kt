@@ -23,6 +23,6 @@ private val secureRandom = SecureRandom()
 /**
  * Returns exactly size bytes from one shared SecureRandom instance.
  */
-actual fun secureRandomBytes(size: Int): ByteArray = ByteArray(size).also { secureRandom.nextBytes(it) }
+fun secureRandomBytes(size: Int): ByteArray = ByteArray(size).also { secureRandom.nextBytes(it) }
 
 fun openSignIn(url: String) = openBrowser(url)

@@ -1,5 +1,6 @@
 package com.m11m.meltelor.sso
 
+import com.m11m.meltelor.AppConfig
 import com.m11m.meltelor.engine.GameResult
 import com.m11m.meltelor.i18n.tr
 import io.ktor.client.HttpClient
@@ -16,6 +17,7 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
 
 /**
  * Orchestrátor SSO: login flow, restore session, score submit, leaderboard,
@@ -23,7 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class SsoManager(
     private val httpClient: HttpClient = SsoHttpClient.client,
-    private val apiBase: String = "https://api.example",
+    private val apiBase: String = System.getProperty("meltelor.apiBase", "https://api.example"),
 ) {
     private val _authState = MutableStateFlow<AuthState>(AuthState.Unauthenticated)
     val authState: StateFlow<AuthState> = _authState.asStateFlow()
@@ -79,7 +81,7 @@ class SsoManager(
         _authState.value = when {
             cached == null -> AuthState.Unauthenticated
             // The third argument marks the state as offline. Child accounts also get a notice.
-            cached.isChild() -> AuthState.Authenticated(cached, tr("app.offlineChild"), true)
+            cached.isChild -> AuthState.Authenticated(cached, tr("app.offlineChild"), true)
             else -> AuthState.Authenticated(cached, null, true)
         }
     }
@@ -130,7 +132,7 @@ class SsoManager(
             // Each value is URL-encoded separately, so the spaces in scope and any characters in
             // redirect_uri stay inside their own parameter.
             val query = params.joinToString("&") { (k, v) -> "$k=${v.encodeURLParameter()}" }
-            val url = "https://sso.example/sso/authorize?$query"
+            val url = "${AppConfig.SSO_AUTHORIZE_BASE}/sso/authorize?$query"
             openSignIn(url)
             val received = PlatformAuth.awaitCallback()
             if (received != null) handleCallback(received)
@@ -253,10 +255,10 @@ class SsoManager(
             // response and the score is not resent.
             if (res.status == HttpStatusCode.Unauthorized) restoreSession()
             runCatching { res.body<ScoreResponse>() }.getOrElse {
-                ScoreResponse(reason = tr("score.failed"))
+                ScoreResponse(message = tr("score.failed"))
             }
         } catch (_: Exception) {
-            ScoreResponse(reason = tr("score.offline"))
+            ScoreResponse(message = tr("score.offline"))
         }
     }
 
@@ -276,16 +278,16 @@ class SsoManager(
         // Usage is reported only for an authenticated child profile. All other states return
         // without a request.
         val current = authState.value as? AuthState.Authenticated ?: return
-        if (!current.profile.isChild()) return
+        if (!current.profile.isChild) return
         try {
             val res = httpClient.post("$apiBase/api/usage") {
                 auth()
                 contentType(ContentType.Application.Json)
                 setBody(
                     UsageRequest(
-                        playedMin = 1,
-                        requestId = Pkce.randomToken(12),
-                        ts = currentTimeMillis(),
+                        minutes = 1,
+                        id = Pkce.randomToken(12),
+                        at = currentTimeMillis(),
                     )
                 )
             }
@@ -308,4 +310,16 @@ class SsoManager(
          */
         const val FLOW_MAX_AGE_MS = 600_000L
     }
+}
+
+/** Lenient JSON: unknown keys are skipped and null fields are left out. */
+internal val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+/** User-facing text for an authorize error, picked by its description. */
+fun authorizeErrorMessage(error: String?, description: String?): String = when (description) {
+    "service_blocked" -> tr("err.blocked")
+    "parent_denied" -> tr("err.parentDenied")
+    "parent_approval_pending", "parent_approval_required" -> tr("err.parentPending")
+    "account_not_allowed" -> tr("err.notAllowed")
+    else -> if (error != null) tr("err.cancelled") else tr("err.failed")
 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Serialized with keys minutes, id and at; none has a default, so all are required.
  */
 @Serializable
-private data class UsageRequest(val minutes: Int, val id: String, val at: Long)
+internal data class UsageRequest(val minutes: Int, val id: String, val at: Long)

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A missing playBlocked key decodes to null instead of failing.
  */
 @Serializable
-private data class UsageResponse(val playBlocked: String? = null)
+internal data class UsageResponse(val playBlocked: String? = null)

@@ -133,7 +133,7 @@ fun MeltelorScreen(
                         }
                         Spacer(Modifier.height(8.dp))
                         Button(onClick = { onRestart(); viewModel.startGame() }) {
-                            Text(tr("game.newGame"))
+                            Text(tr("game.again"))
                         }
                     } }
                     gameState.isPaused -> { {
@@ -144,7 +144,7 @@ fun MeltelorScreen(
                             fontWeight = FontWeight.Black
                         )
                         Button(onClick = { viewModel.pauseGame() }) {
-                            Text(tr("game.continue"))
+                            Text(tr("game.resume"))
                         }
                     } }
                     else -> null

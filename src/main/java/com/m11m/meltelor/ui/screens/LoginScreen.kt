@@ -36,7 +36,9 @@ import com.m11m.meltelor.i18n.tr
 import com.m11m.meltelor.sso.AuthState
 import com.m11m.meltelor.sso.SsoManager
 import com.m11m.meltelor.sso.openBrowser
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Login screen offering SSO sign-in and a separate sign-in entry for children,
@@ -86,7 +88,7 @@ fun LoginScreen(ssoManager: SsoManager, onAbout: (() -> Unit)) {
                     Spacer(Modifier.height(12.dp))
                     Text(tr("login.waitBrowser"), textAlign = TextAlign.Center)
                     Spacer(Modifier.height(12.dp))
-                    TextButton(onClick = { ssoManager.cancelLogin() }) { Text("Zrušit") }
+                    TextButton(onClick = { ssoManager.cancelLogin() }) { Text(tr("login.cancel")) }
                 } else {
                     // Error banner (shared by both sign-in entry points).
                     if (state is AuthState.Error) {
@@ -107,7 +109,7 @@ fun LoginScreen(ssoManager: SsoManager, onAbout: (() -> Unit)) {
                     Button(
                         onClick = { ctx.launch { loginWithSso(ssoManager) } },
                         modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
-                    ) { Text(tr("login.cta")) }
+                    ) { Text(tr("login.button")) }
 
                     Spacer(Modifier.height(8.dp))
 
@@ -150,3 +152,13 @@ fun LegalLinks(onAbout: (() -> Unit)? = null) {
         Text("Meltelor 1.0.5", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
     }
 }
+
+/**
+ * Runs the SSO sign-in. LoginScreen leaves, and cancels its scope, as soon as the user is signed
+ * in, while the flow still fetches the rest of the session; so the flow does not take that
+ * cancellation (cancelLogin ends a wait in the browser instead).
+ */
+suspend fun loginWithSso(ssoManager: SsoManager) = withContext(NonCancellable) { ssoManager.initiateLogin() }
+
+/** Children sign in through the same SSO; their account kind comes back with the user. */
+suspend fun loginAsChild(ssoManager: SsoManager) = loginWithSso(ssoManager)
