@@ -65,8 +65,9 @@ fun MeltelorScreen(
     val focus = remember { FocusRequester() }
     // requestFocus throws if the requester is not yet attached to a focusable node, so a failure
     // is swallowed instead of crashing on first composition. Keyboard input only works once this
-    // Column holds focus.
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // Column holds focus. It is asked again when an overlay comes or goes, since a clicked overlay
+    // button takes the focus with it when it leaves.
+    LaunchedEffect(gameState.isGameOver, gameState.isPaused) { runCatching { focus.requestFocus() } }
 
     Column(
         modifier = Modifier
