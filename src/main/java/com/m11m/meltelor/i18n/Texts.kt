@@ -508,8 +508,7 @@ object Texts {
     /**
      * Looks up UI strings for one language code. The code is not checked against Languages.all. An
      * unknown code still works, because every lookup in t() falls through to the Ukrainian table and
-     * then to the key itself. A Texts instance never changes language, so switching language means
-     * creating a new one.
+     * then to the key itself. The code follows [language], the one the user picked.
      */
     private val code: String get() = language
 
@@ -4112,8 +4111,7 @@ object Texts {
 
 
     /**
-     * Holds one language's lookup table. The constructor is private, so instances can only come from
-     * inside this class or its companion. Callers never get a missing-translation exception here;
+     * The table of the current [language]. Callers never get a missing-translation exception here;
      * every lookup falls back to something printable.
      */
     private val table: Map<String, String> get() = of(language)
@@ -4338,10 +4336,6 @@ object Texts {
             "err.unavailable" to "Sisselogimine pole ajutiselt saadaval. Kontrolli internetiühendust.",
             "err.failed" to "Lumora kaudu sisselogimine ebaõnnestus.")
 
-    /**
-     * The companion object can call the private constructor, so it is the place where instances
-     * pairing a language with its table are made.
-     */
         // Finnish table, using the same keys and placeholder names as the Estonian one. Each call
         // builds a new map, so a caller that keeps the result avoids rebuilding it on every
         // lookup. When a key is added to one table it must also be added here, otherwise Finnish
@@ -4656,13 +4650,12 @@ object Texts {
     )
 
 
-    /** Instance wrapper exposing the translations as properties. */
+    /** The translations as properties. */
     // Navigation
     val navPlay get() = t("nav.play")
     /**
-     * Every property is a getter, so t() runs again on each read and nothing is cached in this
-     * instance. The language comes from the constructor and cannot change, so a different language
-     * needs a new Texts.
+     * Every property is a getter, so t() runs again on each read and nothing is cached, and each
+     * read is in the current language.
      */
     val navLeaderboard get() = t("nav.leaderboard")
     val navDownload get() = t("nav.download")

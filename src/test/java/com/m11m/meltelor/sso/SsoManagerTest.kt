@@ -36,13 +36,11 @@ class SsoManagerTest {
     }
 
     /** Starts a sign-in as LoginScreen does, in a scope of its own, and waits for the browser leg. */
-    private fun CoroutineScope.startLogin(login: suspend (SsoManager) -> Unit = ::loginWithSso): Pair<Job, PendingFlow> {
+    private suspend fun CoroutineScope.startLogin(login: suspend (SsoManager) -> Unit = ::loginWithSso): Pair<Job, PendingFlow> {
         val job = launch { login(sso) }
-        return job to runBlocking {
-            withTimeout(5_000) {
-                while (SessionStore.get("meltelor_sso_flow") == null) delay(10)
-                json.decodeFromString(PendingFlow.serializer(), SessionStore.get("meltelor_sso_flow")!!)
-            }
+        return job to withTimeout(5_000) {
+            while (SessionStore.get("meltelor_sso_flow") == null) delay(10)
+            json.decodeFromString(PendingFlow.serializer(), SessionStore.get("meltelor_sso_flow")!!)
         }
     }
 
