@@ -137,6 +137,8 @@ class SsoManager(
             val received = PlatformAuth.awaitCallback()
             if (received != null) handleCallback(received)
         } catch (e: Exception) {
+            // A failure before awaitCallback (e.g. no browser opens) would leave the listener open.
+            PlatformAuth.cancel()
             _authState.value = AuthState.Error(tr("err.failed") + " (${e.message ?: "?"})")
         }
     }
