@@ -20,13 +20,13 @@ fun AboutScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsAboutScreenKt.lambda1113204251,
+                title = ComposableSingletonsAboutScreenKt.title,
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = ComposableSingletonsAboutScreenKt.lambda491077018)
+                    IconButton(onClick = onBack, content = ComposableSingletonsAboutScreenKt.backIcon)
                 },
             )
         },
-        content = ComposableSingletonsAboutScreenKt.lambda2060122892,
+        content = ComposableSingletonsAboutScreenKt.body,
     )
 }
 

@@ -31,12 +31,12 @@ import com.m11m.meltelor.sso.openBrowser
 
 internal object ComposableSingletonsAboutScreenKt {
   // Top bar title
-  var lambda1113204251: @Composable () -> Unit = {
+  var title: @Composable () -> Unit = {
       Text(tr("about.title"))
   }
 
   // Top bar back icon
-  var lambda491077018: @Composable () -> Unit = {
+  var backIcon: @Composable () -> Unit = {
       Icon(
           imageVector = Icons.AutoMirrored.Filled.ArrowBack,
           contentDescription = tr("app.back"),
@@ -44,12 +44,12 @@ internal object ComposableSingletonsAboutScreenKt {
   }
 
   // Label of the "more" link button
-  var lambda450944981: @Composable RowScope.() -> Unit = {
+  var moreLabel: @Composable RowScope.() -> Unit = {
       Text(tr("about.more"))
   }
 
   // Scaffold body of the about screen
-  var lambda2060122892: @Composable (PaddingValues) -> Unit = { padding ->
+  var body: @Composable (PaddingValues) -> Unit = { padding ->
       Column(
           modifier = Modifier
               .padding(padding)
@@ -136,7 +136,7 @@ internal object ComposableSingletonsAboutScreenKt {
               TextButton(
                   onClick = remember { { openBrowser("https://about-app.example/o-aplikaci") } },
                   contentPadding = PaddingValues(0.dp),
-                  content = lambda450944981,
+                  content = moreLabel,
               )
               LegalLinks()
           }
