@@ -118,7 +118,7 @@ class SsoManager(
                 add("response_type" to "code")
                 add("client_id" to "YOUR_CLIENT_ID")
                 add("redirect_uri" to redirectUri)
-                add("scope" to "openid profile family rules")
+                add("scope" to AppConfig.SSO_SCOPE)
                 add("state" to pending.state)
                 add("nonce" to pending.nonce)
                 add("code_challenge" to pkce.codeChallenge)

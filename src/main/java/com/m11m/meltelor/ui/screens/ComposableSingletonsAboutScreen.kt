@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import com.m11m.meltelor.BuildInfo
 import com.m11m.meltelor.i18n.tr
 import com.m11m.meltelor.sso.openBrowser
 
@@ -67,10 +68,8 @@ internal object ComposableSingletonsAboutScreenKt {
                   fontWeight = FontWeight.Black,
                   style = MaterialTheme.typography.headlineMedium,
               )
-              // The version number is a fixed literal appended to the translated label, so it must
-              // be changed here by hand on each release.
               Text(
-                  text = tr("about.version") + " 1.0.5",
+                  text = tr("about.version") + " " + BuildInfo.VERSION,
                   color = MaterialTheme.colorScheme.onSurfaceVariant,
                   style = MaterialTheme.typography.bodyMedium,
               )

@@ -32,6 +32,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.m11m.meltelor.AppConfig
+import com.m11m.meltelor.BuildInfo
 import com.m11m.meltelor.i18n.tr
 import com.m11m.meltelor.sso.AuthState
 import com.m11m.meltelor.sso.SsoManager
@@ -144,12 +146,11 @@ fun LegalLinks(onAbout: (() -> Unit)? = null) {
         // FlowRow wraps the buttons onto more lines when translated labels are too wide for one
         // row.
         FlowRow(horizontalArrangement = Arrangement.Center) {
-            TextButton(onClick = { openBrowser("https://app.example/stranky/podminky") }) { Text(tr("legal.terms")) }
-            TextButton(onClick = { openBrowser("https://app.example/stranky/gdpr") }) { Text(tr("legal.privacy")) }
+            TextButton(onClick = { openBrowser(AppConfig.TERMS_URL) }) { Text(tr("legal.terms")) }
+            TextButton(onClick = { openBrowser(AppConfig.PRIVACY_URL) }) { Text(tr("legal.privacy")) }
             if (onAbout != null) TextButton(onClick = onAbout) { Text(tr("about.title")) }
         }
-        // This version string is fixed here and does not change with the build.
-        Text("Meltelor 1.0.5", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+        Text("${AppConfig.APP_NAME} ${BuildInfo.VERSION}", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
     }
 }
 
