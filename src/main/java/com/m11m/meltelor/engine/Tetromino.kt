@@ -17,8 +17,7 @@ data class Tetromino(
 
     fun rotate(): Tetromino {
         // Wraps 3 back to 0 and returns a new piece without checking collisions.
-        val newRotation = (rotationIndex + 1) % 4
-        return copy(rotationIndex = newRotation)
+        return copy(rotationIndex = (rotationIndex + 1) % 4)
     }
 
     fun move(dx: Int, dy: Int): Tetromino {

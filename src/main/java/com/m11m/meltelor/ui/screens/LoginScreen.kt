@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun LoginScreen(ssoManager: SsoManager, onAbout: (() -> Unit)) {
-    val ctx = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     val authState by ssoManager.authState.collectAsState()
 
     // Scrolling comes before the 24.dp padding, so the padding scrolls with the content. The
@@ -109,14 +109,14 @@ fun LoginScreen(ssoManager: SsoManager, onAbout: (() -> Unit)) {
                     }
 
                     Button(
-                        onClick = { ctx.launch { loginWithSso(ssoManager) } },
+                        onClick = { scope.launch { loginWithSso(ssoManager) } },
                         modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                     ) { Text(tr("login.button")) }
 
                     Spacer(Modifier.height(8.dp))
 
                     OutlinedButton(
-                        onClick = { ctx.launch { loginAsChild(ssoManager) } },
+                        onClick = { scope.launch { loginAsChild(ssoManager) } },
                         modifier = Modifier.fillMaxWidth(),
                     ) { Text(tr("login.asChild")) }
 
